@@ -1,0 +1,9 @@
+// Minecraft 1.16.5 stand-in, not the game.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer {
+	public abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,5 @@
+// Forge 36 stand-in, not the game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
