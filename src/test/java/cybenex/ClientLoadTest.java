@@ -39,8 +39,6 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.BeforeClass;
@@ -72,21 +70,17 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void registersEveryElementInSortIdOrderAndFillsTheHolders() throws Exception {
+	public void registersEveryElementInSortIdOrderAndFillsTheHolders() {
 		assertEquals("[cybenex:chipz, cybenex:epic_ingot, cybenex:epicsong, cybenex:lean_sword, cybenex:lean_pickaxe, cybenex:lean_axe, "
 				+ "cybenex:lean_armor_helmet, cybenex:lean_armor_chestplate, cybenex:lean_armor_leggings, cybenex:lean_armor_boots, "
 				+ "cybenex:burger, cybenex:cheese, cybenex:letuslol]", ForgeRegistries.ITEMS.getKeys().toString());
 		assertEquals("[minecraft:item.armor.equip_iron, cybenex:epicsong]", ForgeRegistries.SOUND_EVENTS.getKeys().toString());
 		assertEquals("[cybenex:kyan, cybenex:shitass]", ForgeRegistries.ENTITIES.getKeys().toString());
-		int holders = 0;
-		for (AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
-			if (annotation.getMemberName().matches("block|helmet|body|legs|boots")) {
-				Object value = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName()).get(null);
-				assertNotNull(value);
-				assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value"))), value);
-				holders++;
-			}
-		assertEquals(13, holders);
+		Item[] holders = { ChipzItem.block, EpicIngotItem.block, EpicsongItem.block, LeanSwordItem.block, LeanPickaxeItem.block, LeanAxeItem.block,
+				LeanArmorItem.helmet, LeanArmorItem.body, LeanArmorItem.legs, LeanArmorItem.boots, BurgerItem.block, CheeseItem.block, LetuslolItem.block };
+		int i = 0;
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+			assertSame(ForgeRegistries.ITEMS.getValue(id), holders[i++]);
 	}
 
 	@Test
