@@ -58,7 +58,7 @@ public class BurgerItem extends CybenexModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// leftover item handed back after eating
-			ItemStack retval = new ItemStack(Items.field_151025_P, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151025_P, 1);
 			// retval is made before super, which may shrink itemstack, so the empty check after it
 			// sees the consumed stack.
 			super.func_77654_b(itemstack, world, entity);
