@@ -54,7 +54,7 @@ public class LeanArmorItem extends CybenexModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so this looks up "minecraft:item.armor.equip_iron". The
 				// lookup runs on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
